@@ -7,7 +7,9 @@ run() { out=$(java -cp target/classes org.bukkit.Bukkit "$@"); }
 run nofurnace.iron IRON_ORE GOLD_ORE
 check "start, stop" 'has "Mode:.*On" && has "Mode:.*Off"'
 check "iron mined" 'has "got IRON_INGOT" && ! has "dropped IRON_ORE" && has "dropped GOLD_ORE"'
+check "/nf without nf.showperm" '! has nofurnace.iron && ! has "^/nf"'
 run nofurnace.gold,nf.showperm GOLD_ORE
 check "gold mined" 'has "got GOLD_INGOT" && ! has "dropped GOLD_ORE"'
+check "/nf with nf.showperm" 'has "-nofurnace.iron" && has "-nofurnace.gold" && ! has "^/nf"'
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]

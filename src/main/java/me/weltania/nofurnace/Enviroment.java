@@ -71,9 +71,7 @@ public class Enviroment extends JavaPlugin implements Listener{
 				}
 			}
 		}
-		// Returning false makes Bukkit print the command's usage message from plugin.yml, even
-		// after the permission list has been shown to a player.
-		return false;
+		return true;
 	}
 	
 }
