@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server, its own plug-in manager.
+// Bukkit API stand-in: the server, its own plug-in manager; main plays its part.
 package org.bukkit;
 
 import java.util.*;
